@@ -1,0 +1,7 @@
+package kd.tmc.fbp.business.opservice;
+
+import platform.Bill;
+
+public interface ITmcBizOppService {
+    void process(Bill bill);
+}
