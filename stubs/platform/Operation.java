@@ -8,7 +8,6 @@ import java.util.function.Consumer;
 public class Operation {
     public static final Map<String, Bill> BILLS = new TreeMap<>();
 
-    @SuppressWarnings("unchecked")
     public static void main(String... operations) throws Exception {
         for (String operation : operations) {
             String[] words = operation.split(" ");
